@@ -22,7 +22,7 @@ public class Config233707673Impl implements ConfigMappingObject, Config {
         sb.append(mc.applyNamingStrategy("keycloak"));
         // The group is built while "keycloak" sits on the shared builder, so its properties come
         // out under "operator.keycloak".
-        keycloak = mc.constructGroup(Config.Keycloak.class);
+        keycloak = new Config$Keycloak_1679891300Impl(mc);
         mc.registerEnclosedField(Config.class, "keycloak", this, keycloak);
         // Trimmed back so the caller's prefix comes out unchanged.
         sb.setLength(length);

@@ -19,6 +19,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] values) {
+        try {
         ArcRecorder recorder = new ArcRecorder();
         ArrayList list = new ArrayList();
         // The container is stored under proxykey94 before initBeanContainer reads it back, so
@@ -28,9 +29,18 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
                         (RuntimeValue) startupContext.getValue("proxykey27"), false));
         startupContext.putValue("proxykey96",
                 recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey94"), (List) list));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -22,6 +22,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
      * first.
      */
     public void deploy_0(StartupContext context, Object[] args) {
+        try {
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder_1 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
                 io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,
@@ -38,11 +39,20 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
                 new java.util.ArrayList(),
                 false,
                 true);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {
 
         };
+    }
+
+    // rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

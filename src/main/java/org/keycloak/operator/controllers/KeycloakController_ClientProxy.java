@@ -1,6 +1,5 @@
 package org.keycloak.operator.controllers;
 
-import io.fabric8.kubernetes.api.model.HasMetadata;
 import io.javaoperatorsdk.operator.api.reconciler.Context;
 import io.javaoperatorsdk.operator.api.reconciler.ErrorStatusUpdateControl;
 import io.javaoperatorsdk.operator.api.reconciler.EventSourceContext;
@@ -81,19 +80,6 @@ public class KeycloakController_ClientProxy extends KeycloakController implement
         }
     }
     
-    /**
-     * The raw overloads are forwarded as well, so callers using the erased signatures reach the
-     * delegate too.
-     */
-    @Override
-    public UpdateControl reconcile(HasMetadata metadata, Context reconcileContext) throws Exception {
-        if (this.bean != null) {
-            return arcDelegate().reconcile(metadata, reconcileContext);
-        } else {
-            return super.reconcile(metadata, reconcileContext);
-        }
-    }
-    
     @Override
     public String toString() {
         if (this.bean != null) {
@@ -103,12 +89,4 @@ public class KeycloakController_ClientProxy extends KeycloakController implement
         }
     }
     
-    @Override
-    public ErrorStatusUpdateControl updateErrorStatus(HasMetadata metadata, Context reconcileContext, Exception e) {
-        if (this.bean != null) {
-            return arcDelegate().updateErrorStatus(metadata, reconcileContext, e);
-        } else {
-            return super.updateErrorStatus(metadata, reconcileContext, e);
-        }
-    }
 }

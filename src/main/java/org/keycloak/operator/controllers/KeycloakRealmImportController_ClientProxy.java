@@ -1,6 +1,5 @@
 package org.keycloak.operator.controllers;
 
-import io.fabric8.kubernetes.api.model.HasMetadata;
 import io.javaoperatorsdk.operator.api.reconciler.Context;
 import io.javaoperatorsdk.operator.api.reconciler.ErrorStatusUpdateControl;
 import io.javaoperatorsdk.operator.api.reconciler.EventSourceContext;
@@ -73,19 +72,6 @@ public class KeycloakRealmImportController_ClientProxy extends KeycloakRealmImpo
         }
     }
     
-    /**
-     * Forwarding the raw overload as well keeps calls through erased interface signatures on the
-     * delegate.
-     */
-    @Override
-    public UpdateControl reconcile(HasMetadata metadata, Context reconcileContext) throws Exception {
-        if (this.bean != null) {
-            return arcDelegate().reconcile(metadata, reconcileContext);
-        } else {
-            return super.reconcile(metadata, reconcileContext);
-        }
-    }
-    
     @Override
     public String toString() {
         if (this.bean != null) {
@@ -104,12 +90,4 @@ public class KeycloakRealmImportController_ClientProxy extends KeycloakRealmImpo
         }
     }
     
-    @Override
-    public ErrorStatusUpdateControl updateErrorStatus(HasMetadata metadata, Context reconcileContext, Exception e) {
-        if (this.bean != null) {
-            return arcDelegate().updateErrorStatus(metadata, reconcileContext, e);
-        } else {
-            return super.updateErrorStatus(metadata, reconcileContext, e);
-        }
-    }
 }
