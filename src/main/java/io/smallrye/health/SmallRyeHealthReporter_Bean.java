@@ -3,12 +3,10 @@ package io.smallrye.health;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.setup.SingletonBean;
-
-import jakarta.enterprise.context.spi.CreationalContext;
-
 import io.smallrye.health.api.AsyncHealthCheck;
 import io.smallrye.health.api.Wellness;
 
+import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 
 import org.eclipse.microprofile.health.HealthCheck;

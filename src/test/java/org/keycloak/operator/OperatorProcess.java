@@ -16,7 +16,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import stubs.ApiServer;
 
@@ -108,9 +108,13 @@ public final class OperatorProcess implements AutoCloseable {
         apiServer.destroy();
     }
 
-    public static void await(BooleanSupplier condition) {
+    /**
+     * Waits until the value is there (not null, nor false), and returns it.
+     */
+    public static <T> T await(Supplier<T> value) {
         long end = System.nanoTime() + Duration.ofSeconds(60).toNanos();
-        while (!condition.getAsBoolean()) {
+        T current;
+        while ((current = value.get()) == null || Boolean.FALSE.equals(current)) {
             if (System.nanoTime() > end) {
                 fail("condition not met in time");
             }
@@ -118,8 +122,9 @@ public final class OperatorProcess implements AutoCloseable {
                 Thread.sleep(200);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return null;
             }
         }
+        return current;
     }
 }

@@ -4,7 +4,6 @@ import io.javaoperatorsdk.operator.Operator;
 import io.quarkus.arc.setup.SingletonBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-
 import jakarta.enterprise.inject.Any;
 
 import java.util.Set;

@@ -7,7 +7,6 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.setup.SingletonBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-
 import jakarta.enterprise.util.TypeLiteral;
 
 /**

@@ -2,8 +2,11 @@ package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.inject.Singleton;
@@ -12,7 +15,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -40,6 +45,15 @@ public abstract class SingletonBean<T> implements InjectableBean<T>, Supplier<In
      */
     protected static <B> B instance(Class<B> type, Annotation... qualifiers) {
         return Arc.container().select(type, qualifiers).get();
+    }
+
+    /**
+     * The instance made by the provider that a startup step recorded for a synthetic bean.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <B> B synthetic(String providerName, CreationalContext<B> creationalContext) {
+        Function<SyntheticCreationalContext<B>, B> provider = (Function) ArcRecorder.syntheticBeanProviders.get(providerName);
+        return provider.apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of()));
     }
 
     @Override

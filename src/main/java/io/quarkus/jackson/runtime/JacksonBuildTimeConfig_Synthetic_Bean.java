@@ -1,10 +1,9 @@
 package io.quarkus.jackson.runtime;
 
 import io.quarkus.arc.setup.SingletonBean;
+import io.quarkus.runtime.generated.Config;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-
-import io.quarkus.runtime.generated.Config;
 
 /**
  * Singleton bean of JacksonBuildTimeConfig, registered by the application's components provider.

@@ -66,7 +66,9 @@ public class KeycloakRealmImportController implements Reconciler<KeycloakRealmIm
         if (server != null) {
             String fileName = realmImport.getSpec().getRealm().getRealm() + "-realm.json";
             KeycloakController.apply(client, desiredSecret(realmImport, fileName));
-            jobStatus = KeycloakController.apply(client, desiredJob(realmImport, server, fileName)).getStatus();
+            Job job = KeycloakController.apply(client, desiredJob(realmImport, server, fileName));
+            // a Job that nothing has reported on yet is running
+            jobStatus = job.getStatus() != null ? job.getStatus() : new JobStatus();
         }
         KeycloakRealmImportStatus status = status(keycloakName, keycloak != null, server != null, jobStatus);
         realmImport.setStatus(status);

@@ -2,10 +2,9 @@ package io.quarkus.kubernetes.client.runtime;
 
 import io.fabric8.kubernetes.client.Config;
 import io.quarkus.arc.setup.SingletonBean;
+import io.quarkus.runtime.TlsConfig;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-
-import io.quarkus.runtime.TlsConfig;
 
 import java.util.List;
 

@@ -4,12 +4,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.fabric8.kubernetes.client.utils.KubernetesSerialization;
 import io.quarkus.arc.setup.SingletonBean;
-
-import jakarta.enterprise.context.spi.CreationalContext;
-
 import io.quarkus.kubernetes.client.KubernetesClientObjectMapper;
 import io.quarkus.kubernetes.client.KubernetesResources_ArcAnnotationLiteral;
 
+import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.util.AnnotationLiteral;
 
 /**

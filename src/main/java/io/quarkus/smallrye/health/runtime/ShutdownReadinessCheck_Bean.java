@@ -3,7 +3,6 @@ package io.quarkus.smallrye.health.runtime;
 import io.quarkus.arc.setup.SingletonBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-
 import jakarta.enterprise.inject.Any;
 
 import java.util.Set;
