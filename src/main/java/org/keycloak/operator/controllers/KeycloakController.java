@@ -8,6 +8,7 @@ import io.fabric8.kubernetes.api.model.ContainerBuilder;
 import io.fabric8.kubernetes.api.model.EnvVar;
 import io.fabric8.kubernetes.api.model.EnvVarBuilder;
 import io.fabric8.kubernetes.api.model.HasMetadata;
+import io.fabric8.kubernetes.api.model.ObjectMeta;
 import io.fabric8.kubernetes.api.model.ObjectMetaBuilder;
 import io.fabric8.kubernetes.api.model.OwnerReferenceBuilder;
 import io.fabric8.kubernetes.api.model.PodTemplateSpec;
@@ -85,12 +86,15 @@ public class KeycloakController implements Reconciler<Keycloak>, EventSourceInit
         KeycloakSpec spec = spec(keycloak);
         StatefulSet statefulSet = apply(client, desiredStatefulSet(keycloak, spec));
         apply(client, desiredService(keycloak, spec));
-        Ingress ingress = client.network().v1().ingresses().inNamespace(keycloak.getMetadata().getNamespace())
-                .withName(keycloak.getMetadata().getName() + "-ingress").get();
         if (spec.getIngress() != null && Boolean.TRUE.equals(spec.getIngress().getEnabled())) {
             apply(client, desiredIngress(keycloak, spec));
-        } else if (ingress != null && isOwnedBy(ingress, keycloak)) {
-            client.resource(ingress).delete();
+        } else {
+            // an Ingress made while it was enabled goes
+            Ingress ingress = client.network().v1().ingresses().inNamespace(keycloak.getMetadata().getNamespace())
+                    .withName(keycloak.getMetadata().getName() + "-ingress").get();
+            if (ingress != null && isOwnedBy(ingress, keycloak)) {
+                client.resource(ingress).delete();
+            }
         }
         int ready = Optional.ofNullable(statefulSet.getStatus()).map(StatefulSetStatus::getReadyReplicas).orElse(0);
         keycloak.setStatus(status(spec.getInstances(), ready, labels(keycloak)));
@@ -274,7 +278,7 @@ public class KeycloakController implements Reconciler<Keycloak>, EventSourceInit
     /**
      * Metadata of a resource owned by, and labelled with, the given resource, in its namespace.
      */
-    static io.fabric8.kubernetes.api.model.ObjectMeta metadata(HasMetadata owner, String name) {
+    static ObjectMeta metadata(HasMetadata owner, String name) {
         return new ObjectMetaBuilder()
                 .withName(name)
                 .withNamespace(owner.getMetadata().getNamespace())
