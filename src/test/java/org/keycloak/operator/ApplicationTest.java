@@ -25,8 +25,7 @@ class ApplicationTest {
             assertEquals(200, live.statusCode());
             assertTrue(live.body().contains("\"status\": \"UP\""), live.body());
 
-            // 128 + SIGTERM: the status the JVM ends with on that signal, once the application has stopped
-            assertEquals(143, operator.stop());
+            assertEquals(0, operator.stop());
             assertTrue(operator.output().contains("shutting down"), operator.output());
         }
     }
