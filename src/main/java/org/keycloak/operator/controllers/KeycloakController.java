@@ -127,7 +127,7 @@ public class KeycloakController implements Reconciler<Keycloak>, EventSourceInit
     StatefulSet desiredStatefulSet(Keycloak keycloak, KeycloakSpec spec) {
         Map<String, String> podLabels = new LinkedHashMap<>(config.keycloak().podLabels());
         podLabels.putAll(labels(keycloak));
-        HttpSpec http = spec.getHttp() != null ? spec.getHttp() : new HttpSpec();
+        HttpSpec http = spec.getHttp();
         ContainerBuilder container = new ContainerBuilder()
                 .withName("keycloak")
                 .withImage(spec.getImage() != null ? spec.getImage() : config.keycloak().image())
@@ -162,7 +162,7 @@ public class KeycloakController implements Reconciler<Keycloak>, EventSourceInit
     }
 
     Service desiredService(Keycloak keycloak, KeycloakSpec spec) {
-        HttpSpec http = spec.getHttp() != null ? spec.getHttp() : new HttpSpec();
+        HttpSpec http = spec.getHttp();
         return new ServiceBuilder()
                 .withMetadata(metadata(keycloak, keycloak.getMetadata().getName() + "-service"))
                 .withNewSpec()
@@ -174,7 +174,7 @@ public class KeycloakController implements Reconciler<Keycloak>, EventSourceInit
     }
 
     Ingress desiredIngress(Keycloak keycloak, KeycloakSpec spec) {
-        HttpSpec http = spec.getHttp() != null ? spec.getHttp() : new HttpSpec();
+        HttpSpec http = spec.getHttp();
         return new IngressBuilder()
                 .withMetadata(metadata(keycloak, keycloak.getMetadata().getName() + "-ingress"))
                 .withNewSpec()
@@ -263,6 +263,9 @@ public class KeycloakController implements Reconciler<Keycloak>, EventSourceInit
         KeycloakSpec spec = keycloak.getSpec() != null ? keycloak.getSpec() : new KeycloakSpec();
         if (spec.getInstances() == null) {
             spec.setInstances(1);
+        }
+        if (spec.getHttp() == null) {
+            spec.setHttp(new HttpSpec());
         }
         return spec;
     }
