@@ -6059,9 +6059,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_17(io.quarkus.runtime.StartupContext startupContext,Object[] results) {
 HashMap buildTimeConfig = (HashMap)results[1];
 ConfigValue failureThreshold = (ConfigValue) results[16];
-// The threshold value is stored exactly as it came from slot 16. It is not rebuilt or passed
-// through Substitution.deserialize like the entries below, so whatever object the earlier step
-// placed there ends up in the map.
+// The threshold value is stored exactly as it came from slot 16. deploy_16 filled it and passed it
+// through Substitution.deserialize before it wrote the slot, so it is not rebuilt here like the
+// entries below.
 buildTimeConfig.put("quarkus.knative.init-containers.*.liveness-probe.failure-threshold", failureThreshold);
 io.quarkus.runtime.configuration.QuarkusConfigValue nativeBinaryDirectory = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 nativeBinaryDirectory.setConfigSourceName("default values");
