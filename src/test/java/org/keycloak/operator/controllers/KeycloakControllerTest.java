@@ -126,7 +126,7 @@ class KeycloakControllerTest {
         assertEquals(2, custom.getSpec().getReplicas());
         assertEquals("custom:1", custom.getSpec().getTemplate().getSpec().getContainers().get(0).getImage());
         assertNotEquals(plain.getSpec().getSelector(), custom.getSpec().getSelector());
-        assertEquals("plain", client.services().withName("plain-service").get().getSpec().getSelector().get(KeycloakController.INSTANCE_LABEL));
+        assertEquals("plain", await(() -> client.services().withName("plain-service").get()).getSpec().getSelector().get(KeycloakController.INSTANCE_LABEL));
     }
 
     static Keycloak keycloak(String name, KeycloakSpec spec) {
