@@ -27,28 +27,28 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
         // One array is created per deploy call and passed to every step. Its slots are how results
         // move from one step to the next.
-        Object[] steps = $quarkus$createArray();
+        Object[] objects = $quarkus$createArray();
 
-        deploy_0(context, steps);
-        deploy_1(context, steps);
-        deploy_2(context, steps);
-        deploy_3(context, steps);
-        deploy_4(context, steps);
-        deploy_5(context, steps);
-        deploy_6(context, steps);
-        deploy_7(context, steps);
-        deploy_8(context, steps);
-        deploy_9(context, steps);
-        deploy_10(context, steps);
-        deploy_11(context, steps);
-        deploy_12(context, steps);
-        deploy_13(context, steps);
-        deploy_14(context, steps);
-        deploy_15(context, steps);
-        deploy_16(context, steps);
-        deploy_17(context, steps);
-        deploy_18(context, steps);
-        deploy_19(context, steps);
+        deploy_0(context, objects);
+        deploy_1(context, objects);
+        deploy_2(context, objects);
+        deploy_3(context, objects);
+        deploy_4(context, objects);
+        deploy_5(context, objects);
+        deploy_6(context, objects);
+        deploy_7(context, objects);
+        deploy_8(context, objects);
+        deploy_9(context, objects);
+        deploy_10(context, objects);
+        deploy_11(context, objects);
+        deploy_12(context, objects);
+        deploy_13(context, objects);
+        deploy_14(context, objects);
+        deploy_15(context, objects);
+        deploy_16(context, objects);
+        deploy_17(context, objects);
+        deploy_18(context, objects);
+        deploy_19(context, objects);
     }
 
     /**
@@ -56,7 +56,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * the shared array. Only slots 0, 1 and 19 are written here; all other slots are left
      * untouched.
      */
-    public void deploy_0(final StartupContext context, Object[] steps) {
+    public void deploy_0(final StartupContext context, Object[] objects) {
         // Reads the static runtime config field once and hands that same instance to the recorder.
         // The recorder is later stored in slot 19.
         io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
@@ -426,13 +426,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         map.put("quarkus.kubernetes.init-containers.*.readiness-probe.success-threshold", QuarkusConfigValue$Optimized_26);
         // Slot 0 receives a new, empty QuarkusConfigValue with no name or value set. It is a
         // separate object from every value placed in the map.
-        steps[0] = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        objects[0] = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Slot 1 holds the map itself, not a copy of it. A change made through this slot affects
         // the same map built above.
-        steps[1] = map;
+        objects[1] = map;
         // Slot 19 holds the recorder built at the start of this method, which wraps the runtime
         // config read there.
-        steps[19] = ConfigRecorder;
+        objects[19] = ConfigRecorder;
     }
 
     // Records the build-time configuration values and stores them in the map passed in os[1].
@@ -1789,17 +1789,17 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * Startup task that records configuration values, with their sources, into the shared parameter array.
      */
     /**
-     * Fills the config map in $parms[1] from a fixed list of recorded values. It continues the
-     * entry left half-built in $parms[5] and leaves a new half-built entry in $parms[6], so it
+     * Fills the config map in objects[1] from a fixed list of recorded values. It continues the
+     * entry left half-built in objects[5] and leaves a new half-built entry in objects[6], so it
      * must run after the step that fills slot 5 and before the step that reads slot 6. If a slot
      * holds another type, the casts fail with ClassCastException.
      */
-    public void deploy_5(StartupContext $startupContext, Object[] $parms) {
+    public void deploy_5(StartupContext startupContext, Object[] objects) {
 
         // This entry came in half-built from the slot. Only its line number and value are set
         // here, so its name, source name, position, ordinal and raw value must already be set by
         // an earlier step. Once converted, it is stored under the test exclude-pattern key.
-        io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) $parms[5];
+        io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) objects[5];
         quarkusConfigValue.setLineNumber(-1);
         // In Java source, "\\." becomes the regex "\.", which matches a literal dot, so each "|"
         // choice matches class names literally and not any character. Changing the escaping
@@ -1812,7 +1812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is a raw HashMap taken from the shared array, so the puts are unchecked. put
         // replaces any earlier value under the same key, so if another step writes one of these
         // keys, the last write wins.
-        java.util.HashMap hashMap = (java.util.HashMap) $parms[1];
+        java.util.HashMap hashMap = (java.util.HashMap) objects[1];
         // The key here must match the name set on the entry in the earlier step. It is written out
         // again, so the two can drift apart.
         hashMap.put("quarkus.test.exclude-pattern", quarkusConfigValue1);
@@ -2127,7 +2127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(quarkusConfigValue52);
         hashMap.put("quarkus.config-tracking.enabled", quarkusConfigValue53);
         // Unlike the entries above, this one is not put into the map here. The converted result
-        // goes to $parms[6], and a later step completes it.
+        // goes to objects[6], and a later step completes it.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue54 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue54.setConfigSourceName("default values");
         quarkusConfigValue54.setConfigSourcePosition(8);
@@ -2139,7 +2139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object quarkusConfigValue55 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue54);
         // the last value is handed on to the next deploy step through the shared array
-        $parms[6] = quarkusConfigValue55;
+        objects[6] = quarkusConfigValue55;
     }
 
   // Puts recorded default config values into the shared map in state[1] and hands the next, partly built value on in state[7].
@@ -2492,14 +2492,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_native_java_home.setValue("/usr/lib/jvm/java-17-openjdk-17.0.1.0.12-2.el8_5.x86_64");
 
         // The map receives what the substitution's deserialize returns, not the QuarkusConfigValue
-        // itself. Readers of set_context must expect that returned type. Every later block repeats
+        // itself. Readers of the map must expect that returned type. Every later block repeats
         // this step, each with its own new Substitution instance.
-        Object substitionresult0 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_native_java_home);
+        Object substitutionResult0 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_native_java_home);
         // This cast fails with a ClassCastException if objects[1] holds another Map type, even
         // though only Map methods are used on it afterwards. If the slot is null, the cast passes
         // and the first put throws a NullPointerException instead.
-        java.util.HashMap set_context = (java.util.HashMap) objects[1];
-        ((java.util.Map)set_context).put("quarkus.native.java-home", substitionresult0);
+        java.util.HashMap map = (java.util.HashMap) objects[1];
+        map.put("quarkus.native.java-home", substitutionResult0);
 
         /* quarkus.live-reload.connect-timeout */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_live_reload_connect_timeout = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2516,8 +2516,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_live_reload_connect_timeout.setLineNumber(-1);
         quarkus_live_reload_connect_timeout.setValue("30s");
 
-        Object substitionresult1 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_live_reload_connect_timeout);
-        ((java.util.Map)set_context).put("quarkus.live-reload.connect-timeout", substitionresult1);
+        Object substitutionResult1 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_live_reload_connect_timeout);
+        map.put("quarkus.live-reload.connect-timeout", substitutionResult1);
 
         /* quarkus.s2i.build-timeout */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_s2i_build_timeout = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2529,8 +2529,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_s2i_build_timeout.setLineNumber(-1);
         quarkus_s2i_build_timeout.setValue("PT5M");
 
-        Object substitionresult2 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_s2i_build_timeout);
-        ((java.util.Map)set_context).put("quarkus.s2i.build-timeout", substitionresult2);
+        Object substitutionResult2 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_s2i_build_timeout);
+        map.put("quarkus.s2i.build-timeout", substitutionResult2);
 
         /* quarkus.openshift.remote-debug.enabled */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_remote_debug_enabled = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2542,8 +2542,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_remote_debug_enabled.setLineNumber(-1);
         quarkus_openshift_remote_debug_enabled.setValue("false");
 
-        Object substitionresult3 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_remote_debug_enabled);
-        ((java.util.Map)set_context).put("quarkus.openshift.remote-debug.enabled", substitionresult3);
+        Object substitutionResult3 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_remote_debug_enabled);
+        map.put("quarkus.openshift.remote-debug.enabled", substitutionResult3);
 
         /* quarkus.knative.containers.*.liveness-probe.initial-delay */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_knative_containers__liveness_probe_initial_delay = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2558,8 +2558,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_knative_containers__liveness_probe_initial_delay.setLineNumber(-1);
         quarkus_knative_containers__liveness_probe_initial_delay.setValue("5");
 
-        Object substitionresult4 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_containers__liveness_probe_initial_delay);
-        ((java.util.Map)set_context).put("quarkus.knative.containers.*.liveness-probe.initial-delay", substitionresult4);
+        Object substitutionResult4 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_containers__liveness_probe_initial_delay);
+        map.put("quarkus.knative.containers.*.liveness-probe.initial-delay", substitutionResult4);
 
         /* quarkus.snapstart.preload-classes */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_snapstart_preload_classes = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2571,8 +2571,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_snapstart_preload_classes.setLineNumber(-1);
         quarkus_snapstart_preload_classes.setValue("true");
 
-        Object substitionresult5 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_snapstart_preload_classes);
-        ((java.util.Map)set_context).put("quarkus.snapstart.preload-classes", substitionresult5);
+        Object substitutionResult5 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_snapstart_preload_classes);
+        map.put("quarkus.snapstart.preload-classes", substitutionResult5);
 
         /* quarkus.openshift.init-containers.*.readiness-probe.initial-delay */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_init_containers__readiness_probe_initial_delay = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2584,8 +2584,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_init_containers__readiness_probe_initial_delay.setLineNumber(-1);
         quarkus_openshift_init_containers__readiness_probe_initial_delay.setValue("5");
 
-        Object substitionresult6 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_init_containers__readiness_probe_initial_delay);
-        ((java.util.Map)set_context).put("quarkus.openshift.init-containers.*.readiness-probe.initial-delay", substitionresult6);
+        Object substitutionResult6 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_init_containers__readiness_probe_initial_delay);
+        map.put("quarkus.openshift.init-containers.*.readiness-probe.initial-delay", substitutionResult6);
 
         /* quarkus.test.hang-detection-timeout */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_test_hang_detection_timeout = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2597,8 +2597,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_test_hang_detection_timeout.setLineNumber(-1);
         quarkus_test_hang_detection_timeout.setValue("10m");
 
-        Object substitionresult7 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_test_hang_detection_timeout);
-        ((java.util.Map)set_context).put("quarkus.test.hang-detection-timeout", substitionresult7);
+        Object substitutionResult7 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_test_hang_detection_timeout);
+        map.put("quarkus.test.hang-detection-timeout", substitutionResult7);
 
         /* quarkus.knative.containers.*.readiness-probe.initial-delay */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_knative_containers__readiness_probe_initial_delay = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2610,8 +2610,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_knative_containers__readiness_probe_initial_delay.setLineNumber(-1);
         quarkus_knative_containers__readiness_probe_initial_delay.setValue("5");
 
-        Object substitionresult8 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_containers__readiness_probe_initial_delay);
-        ((java.util.Map)set_context).put("quarkus.knative.containers.*.readiness-probe.initial-delay", substitionresult8);
+        Object substitutionResult8 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_containers__readiness_probe_initial_delay);
+        map.put("quarkus.knative.containers.*.readiness-probe.initial-delay", substitutionResult8);
 
         /* quarkus.log.min-level */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_log_min_level = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2623,8 +2623,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_log_min_level.setLineNumber(-1);
         quarkus_log_min_level.setValue("DEBUG");
 
-        Object substitionresult9 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_log_min_level);
-        ((java.util.Map)set_context).put("quarkus.log.min-level", substitionresult9);
+        Object substitutionResult9 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_log_min_level);
+        map.put("quarkus.log.min-level", substitutionResult9);
 
         /* quarkus.kubernetes.service-type */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_kubernetes_service_type = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2636,8 +2636,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_kubernetes_service_type.setLineNumber(-1);
         quarkus_kubernetes_service_type.setValue("ClusterIP");
 
-        Object substitionresult10 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_service_type);
-        ((java.util.Map)set_context).put("quarkus.kubernetes.service-type", substitionresult10);
+        Object substitutionResult10 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_service_type);
+        map.put("quarkus.kubernetes.service-type", substitutionResult10);
 
         /* quarkus.application.version */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_application_version = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2654,8 +2654,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_application_version.setLineNumber(-1);
         quarkus_application_version.setValue("22.0.6.redhat-00002");
 
-        Object substitionresult11 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_application_version);
-        ((java.util.Map)set_context).put("quarkus.application.version", substitionresult11);
+        Object substitutionResult11 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_application_version);
+        map.put("quarkus.application.version", substitutionResult11);
 
         /* quarkus.kubernetes.sidecars.*.image-pull-policy */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_kubernetes_sidecars__image_pull_policy = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2667,8 +2667,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_kubernetes_sidecars__image_pull_policy.setLineNumber(-1);
         quarkus_kubernetes_sidecars__image_pull_policy.setValue("Always");
 
-        Object substitionresult12 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_sidecars__image_pull_policy);
-        ((java.util.Map)set_context).put("quarkus.kubernetes.sidecars.*.image-pull-policy", substitionresult12);
+        Object substitutionResult12 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_sidecars__image_pull_policy);
+        map.put("quarkus.kubernetes.sidecars.*.image-pull-policy", substitutionResult12);
 
         /* quarkus.native.builder-image */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_native_builder_image = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2686,8 +2686,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_native_builder_image.setLineNumber(-1);
         quarkus_native_builder_image.setValue("registry.access.redhat.com/quarkus/mandrel-23-rhel8:23.0");
 
-        Object substitionresult13 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_native_builder_image);
-        ((java.util.Map)set_context).put("quarkus.native.builder-image", substitionresult13);
+        Object substitutionResult13 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_native_builder_image);
+        map.put("quarkus.native.builder-image", substitutionResult13);
 
         /* quarkus.kubernetes-client.watch-reconnect-interval */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_kubernetes_client_watch_reconnect_interval = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2699,8 +2699,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_kubernetes_client_watch_reconnect_interval.setLineNumber(-1);
         quarkus_kubernetes_client_watch_reconnect_interval.setValue("PT1S");
 
-        Object substitionresult14 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_client_watch_reconnect_interval);
-        ((java.util.Map)set_context).put("quarkus.kubernetes-client.watch-reconnect-interval", substitionresult14);
+        Object substitutionResult14 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_client_watch_reconnect_interval);
+        map.put("quarkus.kubernetes-client.watch-reconnect-interval", substitutionResult14);
 
         /* quarkus.kubernetes.ports.*.protocol */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_kubernetes_ports__protocol = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2712,8 +2712,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_kubernetes_ports__protocol.setLineNumber(-1);
         quarkus_kubernetes_ports__protocol.setValue("TCP");
 
-        Object substitionresult15 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_ports__protocol);
-        ((java.util.Map)set_context).put("quarkus.kubernetes.ports.*.protocol", substitionresult15);
+        Object substitutionResult15 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_ports__protocol);
+        map.put("quarkus.kubernetes.ports.*.protocol", substitutionResult15);
 
         /* quarkus.platform.version */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_platform_version = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2727,8 +2727,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_platform_version.setLineNumber(-1);
         quarkus_platform_version.setValue("999-SNAPSHOT");
 
-        Object substitionresult16 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_platform_version);
-        ((java.util.Map)set_context).put("quarkus.platform.version", substitionresult16);
+        Object substitutionResult16 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_platform_version);
+        map.put("quarkus.platform.version", substitutionResult16);
 
         /* quarkus.knative.ports.*.protocol */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_knative_ports__protocol = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2740,8 +2740,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_knative_ports__protocol.setLineNumber(-1);
         quarkus_knative_ports__protocol.setValue("TCP");
 
-        Object substitionresult17 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_ports__protocol);
-        ((java.util.Map)set_context).put("quarkus.knative.ports.*.protocol", substitionresult17);
+        Object substitutionResult17 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_ports__protocol);
+        map.put("quarkus.knative.ports.*.protocol", substitutionResult17);
 
         /* quarkus.openshift.route.target-port */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_route_target_port = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2753,8 +2753,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_route_target_port.setLineNumber(-1);
         quarkus_openshift_route_target_port.setValue("http");
 
-        Object substitionresult18 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_route_target_port);
-        ((java.util.Map)set_context).put("quarkus.openshift.route.target-port", substitionresult18);
+        Object substitutionResult18 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_route_target_port);
+        map.put("quarkus.openshift.route.target-port", substitutionResult18);
 
         /* quarkus.openshift.sidecars.*.readiness-probe.success-threshold */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_sidecars__readiness_probe_success_threshold = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2766,8 +2766,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_sidecars__readiness_probe_success_threshold.setLineNumber(-1);
         quarkus_openshift_sidecars__readiness_probe_success_threshold.setValue("1");
 
-        Object substitionresult19 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_sidecars__readiness_probe_success_threshold);
-        ((java.util.Map)set_context).put("quarkus.openshift.sidecars.*.readiness-probe.success-threshold", substitionresult19);
+        Object substitutionResult19 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_sidecars__readiness_probe_success_threshold);
+        map.put("quarkus.openshift.sidecars.*.readiness-probe.success-threshold", substitutionResult19);
 
         /* quarkus.kubernetes.remote-debug.enabled */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_kubernetes_remote_debug_enabled = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2779,8 +2779,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_kubernetes_remote_debug_enabled.setLineNumber(-1);
         quarkus_kubernetes_remote_debug_enabled.setValue("false");
 
-        Object substitionresult20 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_remote_debug_enabled);
-        ((java.util.Map)set_context).put("quarkus.kubernetes.remote-debug.enabled", substitionresult20);
+        Object substitutionResult20 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_kubernetes_remote_debug_enabled);
+        map.put("quarkus.kubernetes.remote-debug.enabled", substitutionResult20);
 
         /* quarkus.openshift.deploy-strategy */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_deploy_strategy = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2792,8 +2792,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_deploy_strategy.setLineNumber(-1);
         quarkus_openshift_deploy_strategy.setValue("CreateOrUpdate");
 
-        Object substitionresult21 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_deploy_strategy);
-        ((java.util.Map)set_context).put("quarkus.openshift.deploy-strategy", substitionresult21);
+        Object substitutionResult21 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_deploy_strategy);
+        map.put("quarkus.openshift.deploy-strategy", substitutionResult21);
 
         /* quarkus.knative.init-containers.*.readiness-probe.failure-threshold */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_knative_init_containers__readiness_probe_failure_threshold = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2805,8 +2805,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_knative_init_containers__readiness_probe_failure_threshold.setLineNumber(-1);
         quarkus_knative_init_containers__readiness_probe_failure_threshold.setValue("3");
 
-        Object substitionresult22 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_init_containers__readiness_probe_failure_threshold);
-        ((java.util.Map)set_context).put("quarkus.knative.init-containers.*.readiness-probe.failure-threshold", substitionresult22);
+        Object substitutionResult22 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_init_containers__readiness_probe_failure_threshold);
+        map.put("quarkus.knative.init-containers.*.readiness-probe.failure-threshold", substitutionResult22);
 
         /* quarkus.openshift.prometheus.prefix */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_prometheus_prefix = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2818,8 +2818,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_prometheus_prefix.setLineNumber(-1);
         quarkus_openshift_prometheus_prefix.setValue("prometheus.io");
 
-        Object substitionresult23 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_prometheus_prefix);
-        ((java.util.Map)set_context).put("quarkus.openshift.prometheus.prefix", substitionresult23);
+        Object substitutionResult23 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_prometheus_prefix);
+        map.put("quarkus.openshift.prometheus.prefix", substitutionResult23);
 
         /* quarkus.openshift.readiness-probe.initial-delay */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_openshift_readiness_probe_initial_delay = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2831,8 +2831,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_openshift_readiness_probe_initial_delay.setLineNumber(-1);
         quarkus_openshift_readiness_probe_initial_delay.setValue("5");
 
-        Object substitionresult24 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_readiness_probe_initial_delay);
-        ((java.util.Map)set_context).put("quarkus.openshift.readiness-probe.initial-delay", substitionresult24);
+        Object substitutionResult24 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_openshift_readiness_probe_initial_delay);
+        map.put("quarkus.openshift.readiness-probe.initial-delay", substitutionResult24);
 
         /* quarkus.knative.idempotent */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_knative_idempotent = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2844,8 +2844,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_knative_idempotent.setLineNumber(-1);
         quarkus_knative_idempotent.setValue("false");
 
-        Object substitionresult25 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_idempotent);
-        ((java.util.Map)set_context).put("quarkus.knative.idempotent", substitionresult25);
+        Object substitutionResult25 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_knative_idempotent);
+        map.put("quarkus.knative.idempotent", substitutionResult25);
 
         /* quarkus.bootstrap.misaligned-platform-imports */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_bootstrap_misaligned_platform_imports = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2857,13 +2857,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkus_bootstrap_misaligned_platform_imports.setLineNumber(-1);
         quarkus_bootstrap_misaligned_platform_imports.setValue("error");
 
-        Object substitionresult26 = (Object)((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_bootstrap_misaligned_platform_imports);
-        ((java.util.Map)set_context).put("quarkus.bootstrap.misaligned-platform-imports", substitionresult26);
+        Object substitutionResult26 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkus_bootstrap_misaligned_platform_imports);
+        map.put("quarkus.bootstrap.misaligned-platform-imports", substitutionResult26);
 
         /* quarkus.console.basic */
         /* io.quarkus.runtime.configuration.QuarkusConfigValue */ io.quarkus.runtime.configuration.QuarkusConfigValue quarkus_console_basic = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The last value is built like the others, but it is not deserialized and not put into
-        // set_context. setValue is not called on it either, so its value is whatever the object
+        // the map. setValue is not called on it either, so its value is whatever the object
         // holds after construction. It is handed on through objects[8] instead, and code reading
         // that slot gets the QuarkusConfigValue itself, not a deserialized result.
         quarkus_console_basic.setConfigSourceName("default values");
@@ -5357,11 +5357,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     // Records one batch of build-time config values into the shared map; the next batch continues with os[15].
-    public void deploy_15(StartupContext $context, Object[] $objects) {
+    public void deploy_15(StartupContext context, Object[] objects) {
         // The first entry of this batch is not created here: it was allocated and partly filled by
         // the previous batch and handed over through slot 14, so its remaining setters must run
         // before it is deserialized.
-        QuarkusConfigValue $val0 = (QuarkusConfigValue) $objects[14];
+        QuarkusConfigValue $val0 = (QuarkusConfigValue) objects[14];
       String $val0Key = "quarkus.knative.image-pull-policy";
         // The source position is stored with the value and differs between entries, for example 8
         // or 9 for "default values", 10 for DefaultValuesConfigSource, 3 for the build system and
@@ -5382,7 +5382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     Object $deserialized1 = new QuarkusConfigValue.Substitution().deserialize($val0);
         // Slot 1 holds the shared map that every batch fills; it is fetched once here and reused
         // for every put in this method, so all entries of the batch land in the same map.
-        HashMap $map = (HashMap) $objects[1];
+        HashMap $map = (HashMap) objects[1];
         ((Map) $map).put($val0Key, $deserialized1);
         // From here on each entry follows the same pattern: create, set source name, position, raw
         // value, name, ordinal, line number and value, then deserialize and put.
@@ -5701,7 +5701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The last entry is left unfinished on purpose: its line number and value are not set
         // here, and it is handed to the next batch through slot 15, which must complete it before
         // deserializing and storing it.
-        $objects[15] = $val54;
+        objects[15] = $val54;
     }
 
     /**
@@ -6380,9 +6380,9 @@ results[17] = nextValue;
      * map in slot 1, and leaves an unfinished value in slot 18. If slot 17 is empty or holds
      * another type, the cast or the setters fail before anything is added.
      */
-    public void deploy_18(StartupContext startupContext, Object[] context) {
+    public void deploy_18(StartupContext startupContext, Object[] objects) {
         // slot 17 holds a value whose first properties were set by the previous step
-        QuarkusConfigValue configValue = (QuarkusConfigValue)context[17];
+        QuarkusConfigValue configValue = (QuarkusConfigValue)objects[17];
         configValue.setRawValue("false");
         configValue.setName("quarkus.knative.init-containers.*.readiness-probe.grpc-action-enabled");
         // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. A value from any source
@@ -6397,7 +6397,7 @@ results[17] = nextValue;
         Object configDefaultEntry = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(configValue);
         // Slot 1 must hold a HashMap shared by all steps. Entries put here add to what earlier
         // steps put there.
-        Map defaultsMap = (HashMap)context[1];
+        Map defaultsMap = (HashMap)objects[1];
         // put replaces any earlier entry under the same name, so when a name repeats, the last
         // step to run decides its value.
         defaultsMap.put("quarkus.knative.init-containers.*.readiness-probe.grpc-action-enabled", configDefaultEntry);
@@ -6688,21 +6688,21 @@ results[17] = nextValue;
         nextEntry.setLineNumber(-1);
         // Slot 18 is the handoff to deploy_19. If it stays empty, the cast there gives null and
         // setValue throws a NullPointerException.
-        context[18] = nextEntry;
+        objects[18] = nextEntry;
     }
 
     /**
      * Second half of the rebuild. It finishes the slot 18 value, adds the last entries, and only
      * then passes the complete map to the recorder.
      */
-    public void deploy_19(StartupContext startupContext, Object[] context) {
-        QuarkusConfigValue configValue = (QuarkusConfigValue)context[18];
+    public void deploy_19(StartupContext startupContext, Object[] objects) {
+        QuarkusConfigValue configValue = (QuarkusConfigValue)objects[18];
         // The only field left unset by deploy_18. It must be set before the conversion below.
         configValue.setValue("Prefix");
         Object configDefaultEntry = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(configValue);
         // The same shared map as in deploy_18. It is looked up again because locals do not survive
         // between the two methods.
-        Map defaultsMap = (HashMap)context[1];
+        Map defaultsMap = (HashMap)objects[1];
         defaultsMap.put("quarkus.kubernetes.ingress.rules.*.path-type", configDefaultEntry);
         configValue = new QuarkusConfigValue();
         configValue.setConfigSourceName("default values");
@@ -6777,16 +6777,15 @@ results[17] = nextValue;
         defaultsMap.put("quarkus.openshift.containers.*.ports.*.protocol", configDefaultEntry);
         // Slot 19, the last index of the 20-slot array, must already hold the recorder from an
         // earlier step.
-        ConfigRecorder configRecorder = (ConfigRecorder)context[19];
+        ConfigRecorder configRecorder = (ConfigRecorder)objects[19];
         // Called only after every default entry is in the map, so the check sees the full set.
         // Adding entries after this line would leave them out of the check.
         configRecorder.handleConfigChange(defaultsMap);
     }
 
     /**
-     * Size of the shared context array. Slots 0 to 19 are valid, and this class uses 1, 17, 18 and
-     * 19. A step that writes a higher slot needs this size raised, or it throws an
-     * ArrayIndexOutOfBoundsException.
+     * Size of the shared array. Slots 0 to 19 are valid. A step that writes a higher slot needs
+     * this size raised, or it throws an ArrayIndexOutOfBoundsException.
      */
     public Object[] $quarkus$createArray() {
         return new Object[20];
