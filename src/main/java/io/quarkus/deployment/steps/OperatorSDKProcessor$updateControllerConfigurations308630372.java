@@ -29,33 +29,14 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
         // unchecked through sneakyThrow.
         try {
         io.quarkiverse.operatorsdk.runtime.ConfigurationServiceRecorder configurationServiceRecorder=new io.quarkiverse.operatorsdk.runtime.ConfigurationServiceRecorder();
-        // the closing setTime call determines the final value of each date
-        Date date=new Date();
-        date.setDate(17);
-        date.setSeconds(8);
-        date.setHours(4);
-        date.setMonth(9);
-        date.setYear(123);
-        date.setMinutes(46);
-        // setTime overwrites every field set above it, so only this millisecond value decides the
-        // date passed to Version.
-        date.setTime(1697517968000l);
-        Date date2=new Date();
-        date2.setDate(12);
-        date2.setSeconds(47);
-        date2.setHours(7);
-        date2.setMonth(8);
-        date2.setYear(123);
-        date2.setMinutes(17);
-        // The same applies here: the earlier setters have no lasting effect on date2 once setTime
-        // runs.
-        date2.setTime(1694503067000l);
+        Date extensionBuildTime=new Date(1697517968000L);
+        Date sdkBuildTime=new Date(1694503067000L);
         // one filter and one workflow instance are shared by both controllers
         final io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter filter=new io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration.PassthroughResourceEventFilter();
         final io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow.NoOpManagedWorkflow workflow=new io.quarkiverse.operatorsdk.runtime.QuarkusManagedWorkflow.NoOpManagedWorkflow();
-        // The Version arguments are built in order: date2 comes before the version string and date
-        // comes last, so swapping them would mix up the two timestamps.
-        context.putValue("proxykey76",configurationServiceRecorder.configurationServiceSupplier(new io.quarkiverse.operatorsdk.runtime.Version("f30c913",date2,"6.3.0.redhat-00005","5ad53bb","5ad53bbbc76f6d9fbd3aa66b3076ca612e0af171",date),new java.util.HashMap(){
+        // The Version arguments are built in order: sdkBuildTime comes before the version string and
+        // extensionBuildTime comes last, so swapping them would mix up the two timestamps.
+        context.putValue("proxykey76",configurationServiceRecorder.configurationServiceSupplier(new io.quarkiverse.operatorsdk.runtime.Version("f30c913",sdkBuildTime,"6.3.0.redhat-00005","5ad53bb","5ad53bbbc76f6d9fbd3aa66b3076ca612e0af171",extensionBuildTime),new java.util.HashMap(){
     {
         // Controller classes are loaded by name through the thread context class loader with
         // initialization on, so a missing class fails startup here instead of at first reconcile.
@@ -103,7 +84,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                     {
                         // The empty short-name array means this kind has no short name, unlike
                         // Keycloak below, which gets "kc".
-                        put("v2alpha1",new io.quarkiverse.operatorsdk.runtime.ResourceInfo("k8s.keycloak.org","v2alpha1","KeycloakRealmImport","keycloakrealmimport","keycloakrealmimports",new String[]{},true,true,io.fabric8.kubernetes.model.Scope.valueOf("NAMESPACED"),"org.keycloak.operator.crds.v2alpha1.realmimport.KeycloakRealmImport",true,"keycloakrealmimports.k8s.keycloak.org","keycloakrealmimportcontroller"));
+                        put("v2alpha1",new io.quarkiverse.operatorsdk.runtime.ResourceInfo("k8s.keycloak.org","v2alpha1","KeycloakRealmImport","keycloakrealmimport","keycloakrealmimports",new String[]{},true,true,io.fabric8.kubernetes.model.Scope.NAMESPACED,"org.keycloak.operator.crds.v2alpha1.realmimport.KeycloakRealmImport",true,"keycloakrealmimports.k8s.keycloak.org","keycloakrealmimportcontroller"));
                     }
                 }));
             }
@@ -148,9 +129,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                     }
                 },new java.util.HashMap(){
                     {
-                        // Scope is resolved with valueOf, so the text must match an enum constant
-                        // exactly or an IllegalArgumentException stops startup.
-                        put("v2alpha1",new io.quarkiverse.operatorsdk.runtime.ResourceInfo("k8s.keycloak.org","v2alpha1","Keycloak","keycloak","keycloaks",new String[]{"kc"},true,true,io.fabric8.kubernetes.model.Scope.valueOf("NAMESPACED"),"org.keycloak.operator.crds.v2alpha1.deployment.Keycloak",true,"keycloaks.k8s.keycloak.org","keycloakcontroller"));
+                        put("v2alpha1",new io.quarkiverse.operatorsdk.runtime.ResourceInfo("k8s.keycloak.org","v2alpha1","Keycloak","keycloak","keycloaks",new String[]{"kc"},true,true,io.fabric8.kubernetes.model.Scope.NAMESPACED,"org.keycloak.operator.crds.v2alpha1.deployment.Keycloak",true,"keycloaks.k8s.keycloak.org","keycloakcontroller"));
                     }
                 }));
             }
@@ -163,7 +142,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
         add("keycloakrealmimports.k8s.keycloak.org");
         add("keycloaks.k8s.keycloak.org");
     }
-}),Config.RunTimeOperatorConfiguration,Config.BuildTimeOperatorConfiguration,io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+}),Config.RunTimeOperatorConfiguration,Config.BuildTimeOperatorConfiguration,io.quarkus.runtime.LaunchMode.NORMAL));
         }catch(Throwable e) {throw sneakyThrow(e);}
     }
     
