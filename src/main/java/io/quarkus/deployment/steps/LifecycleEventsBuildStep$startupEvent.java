@@ -20,7 +20,7 @@ public class LifecycleEventsBuildStep$startupEvent implements StartupTask {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder_1 = new io.quarkus.arc.runtime.ArcRecorder();
         // Fires StartupEvent now, and ShutdownEvent when the shutdown context is closed.
         arcRecorder_1.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false);
+                io.quarkus.runtime.LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {

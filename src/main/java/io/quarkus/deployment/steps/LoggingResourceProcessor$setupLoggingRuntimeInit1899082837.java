@@ -39,7 +39,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         ArrayList list4 = new ArrayList();
         ArrayList list5 = new ArrayList();
         // The launch mode is fixed to NORMAL here rather than read at runtime.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         // The five lists, the map and the two null arguments are all empty, so logging starts
         // without any extra handlers or filters. The result is stored under proxykey66 for later
         // steps.

@@ -22,7 +22,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // resulting Supplier under proxykey51 is the Vert.x source that every router and server
         // step reads.
         context.putValue("proxykey51", vertxCoreRecorder_1.configureVertx(io.quarkus.runtime.generated.Config.VertxConfiguration,
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 new java.util.ArrayList(),
                 (java.util.concurrent.ExecutorService) context.getValue("proxykey48")));

@@ -19,7 +19,7 @@ public class VertxCoreProcessor$createVertxThreadFactory implements StartupTask 
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder_1 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // The executor built by ThreadPoolSetup makes its threads with this factory.
-        context.putValue("proxykey40", vertxCoreRecorder_1.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey40", vertxCoreRecorder_1.createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {

@@ -61,7 +61,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
                 null,
                 "/",
                 "/q/",
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 false,
                 null,
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey106"),

@@ -34,40 +34,40 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // Each health handler is registered as BLOCKING, so it runs off the event loop. The same
         // pattern repeats for every path below.
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_2, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_2, new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_3 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute_3.setPath("/health/live");
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_3, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_3, new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_4 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute_4.setPath("/health/ready");
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_4, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_4, new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_5 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute_5.setPath("/health/group");
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_5, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_5, new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_6 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The trailing wildcard matches any single named group below "/health/group". The exact
         // "/health/group" route above covers the listing of all groups.
         basicRoute_6.setPath("/health/group/*");
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_6, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_6, new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_7 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute_7.setPath("/health/well");
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_7, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_7, new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_8 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute_8.setPath("/health/started");
         vertxHttpRecorder_1.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey104"),
-                basicRoute_8, (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler(),
-                Enum.valueOf(io.quarkus.vertx.http.runtime.HandlerType.class, "BLOCKING"));
+                basicRoute_8, new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler(),
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
     }
 
     public Object[] $quarkus$createArray() {

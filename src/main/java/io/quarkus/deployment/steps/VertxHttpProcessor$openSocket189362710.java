@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         // signature. Swapping any two of them changes server behaviour without a compile error.
         vertxHttpRecorder_1.startServer((java.util.function.Supplier) context.getValue("proxykey51"),
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 false,
                 true,
                 (java.util.function.Supplier) context.getValue("proxykey42"),
