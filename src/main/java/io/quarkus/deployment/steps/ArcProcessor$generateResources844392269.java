@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources844392269 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -28,7 +27,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
                 recorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                         (RuntimeValue) startupContext.getValue("proxykey27"), false));
         startupContext.putValue("proxykey96",
-                recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey94"), (List) list));
+                recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey94"), list));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

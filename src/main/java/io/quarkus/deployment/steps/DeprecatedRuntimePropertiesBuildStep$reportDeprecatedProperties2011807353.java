@@ -4,9 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -19,13 +17,13 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         // A LinkedHashSet keeps insertion order and ignores duplicates, so each deprecated name is
         // reported once, in this order.
         LinkedHashSet properties = new LinkedHashSet();
-        ((Collection) properties).add("quarkus.log.handler.console.color");
-        ((Collection) properties).add("quarkus.management.ssl.certificate.file");
-        ((Collection) properties).add("quarkus.http.ssl.certificate.file");
-        ((Collection) properties).add("quarkus.management.ssl.certificate.key-file");
-        ((Collection) properties).add("quarkus.http.ssl.certificate.key-file");
-        ((Collection) properties).add("quarkus.log.console.color");
-        recorder.reportDeprecatedProperties((Set) properties);
+        properties.add("quarkus.log.handler.console.color");
+        properties.add("quarkus.management.ssl.certificate.file");
+        properties.add("quarkus.http.ssl.certificate.file");
+        properties.add("quarkus.management.ssl.certificate.key-file");
+        properties.add("quarkus.http.ssl.certificate.key-file");
+        properties.add("quarkus.log.console.color");
+        recorder.reportDeprecatedProperties(properties);
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,8 +13,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -44,8 +42,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         // without any extra handlers or filters. The result is stored under proxykey66 for later
         // steps.
         startupContext.putValue("proxykey66",
-                recorder.initializeLogging(logConfig, buildConfig, components, (Map) map, false, null, null, (List) list1,
-                        (List) list2, (List) list3, (List) list4, (List) list5,
+                recorder.initializeLogging(logConfig, buildConfig, components, map, false, null, null, list1,
+                        list2, list3, list4, list5,
                         (RuntimeValue) startupContext.getValue("proxykey29"), mode, true));
     }
 

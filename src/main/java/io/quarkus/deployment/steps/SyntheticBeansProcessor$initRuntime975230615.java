@@ -16,9 +16,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
@@ -29,9 +27,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey79", arcRecorder_1
                 .createFunction((java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         context.putValue("proxykey81", arcRecorder_1.createFunction((java.util.function.Supplier) context.getValue("proxykey44")));
-        // This source value is cast only to Object. The other sources are Suppliers or
+        // This source value is passed as a plain Object. The other sources are Suppliers or
         // RuntimeValues, so a different createFunction overload is chosen.
-        context.putValue("proxykey83", arcRecorder_1.createFunction((Object) context.getValue("proxykey48")));
+        context.putValue("proxykey83", arcRecorder_1.createFunction(context.getValue("proxykey48")));
         context.putValue("proxykey84", arcRecorder_1.createFunction((java.util.function.Supplier) context.getValue("proxykey51")));
         context.putValue("proxykey85", arcRecorder_1.createFunction((java.util.function.Supplier) context.getValue("proxykey53")));
         context.putValue("proxykey86", arcRecorder_1.createFunction((java.util.function.Supplier) context.getValue("proxykey52")));

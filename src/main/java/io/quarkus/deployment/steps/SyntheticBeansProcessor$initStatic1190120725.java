@@ -15,9 +15,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -11,9 +11,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -21,9 +19,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
      * runtime bean setup all read it, so this task must run before them.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.ThreadPoolConfig executorRecorder_executorConfig_1 = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder executorRecorder_1 = new io.quarkus.runtime.ExecutorRecorder(
-                executorRecorder_executorConfig_1);
+                io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         // The ShutdownContext is passed in so the executor can be tied to application shutdown.
         // The thread factory (proxykey40) and context handler (proxykey34) must already be
         // present.

@@ -11,9 +11,7 @@ public class VertxCoreProcessor$createVertxContextHandlers implements StartupTas
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -11,9 +11,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

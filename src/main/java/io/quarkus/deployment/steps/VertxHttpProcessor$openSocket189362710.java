@@ -11,9 +11,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

@@ -11,9 +11,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] args = $quarkus$createArray();
-
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
