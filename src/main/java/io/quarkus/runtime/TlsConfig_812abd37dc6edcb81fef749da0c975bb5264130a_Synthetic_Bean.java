@@ -73,10 +73,9 @@ public class TlsConfig_812abd37dc6edcb81fef749da0c975bb5264130a_Synthetic_Bean
     }
 
     private TlsConfig createSynthetic(SyntheticCreationalContext<TlsConfig> context) throws Throwable {
-        TlsConfig bean;
         // Reads the shared static field, so every call returns the same object instead of a fresh
         // one.
-        bean = Config.TlsConfig;
+        TlsConfig bean = Config.TlsConfig;
         // Null means the config root was requested before startup populated it, which is reported
         // as a creation failure.
         if (bean == null) {

@@ -39,16 +39,14 @@ public class Config_546f5e565d85d5074029bd3e4864ef224f173df6_Synthetic_Bean
     public Config_546f5e565d85d5074029bd3e4864ef224f173df6_Synthetic_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            final Supplier injectProviderSupplierFinal = new FixedValueSupplier(
+            this.injectProviderSupplier = new FixedValueSupplier(
                     new InjectionPointProvider());
-            this.injectProviderSupplier = injectProviderSupplierFinal;
             this.types = Sets.of(Object.class, Class.forName("org.keycloak.operator.Config", false, cl));
             Map paramsTmp = new HashMap();
             // The creator reads "prefix" and "type" from these params; changing the keys breaks
             // the lookup.
             paramsTmp.put("prefix", "operator");
-            Class cls = Class.forName("org.keycloak.operator.Config", false, Thread.currentThread().getContextClassLoader());
-            paramsTmp.put("type", cls);
+            paramsTmp.put("type", Class.forName("org.keycloak.operator.Config", false, cl));
             this.params = paramsTmp;
         } catch (Throwable e) {
             throw sneakyThrow(e);

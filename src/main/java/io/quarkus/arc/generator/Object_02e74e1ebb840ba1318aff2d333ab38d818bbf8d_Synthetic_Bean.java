@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.kubernetes.client.KubernetesResources_ArcAnnotationLiteral;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
@@ -56,10 +55,9 @@ public class Object_02e74e1ebb840ba1318aff2d333ab38d818bbf8d_Synthetic_Bean impl
 
     private Class[] doCreate(CreationalContext context) {
         Map injectedReferences = Collections.emptyMap();
-        Map params = this.params;
         // No injection points and no parameters are declared, so the provider receives empty maps
         // through this context.
-        SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(context, params, injectedReferences);
+        SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
 
         try {
             return this.createSynthetic(syntheticContext);
@@ -99,7 +97,7 @@ public class Object_02e74e1ebb840ba1318aff2d333ab38d818bbf8d_Synthetic_Bean impl
         CreationalContextImpl creationalContext = new CreationalContextImpl(this);
         // Instances are cached by the singleton context, so the provider runs at most once per
         // container unless creation fails.
-        return (Class[])((Context)container.getActiveContext(Singleton.class)).get(this, creationalContext);
+        return (Class[])container.getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     public Set getTypes() {
@@ -130,7 +128,7 @@ public class Object_02e74e1ebb840ba1318aff2d333ab38d818bbf8d_Synthetic_Bean impl
         if (this == o) {
             return true;
         } else {
-            return o != null && o instanceof InjectableBean ? "02e74e1ebb840ba1318aff2d333ab38d818bbf8d".equals(((InjectableBean)o).getIdentifier()) : false;
+            return o instanceof InjectableBean && "02e74e1ebb840ba1318aff2d333ab38d818bbf8d".equals(((InjectableBean)o).getIdentifier());
         }
     }
 

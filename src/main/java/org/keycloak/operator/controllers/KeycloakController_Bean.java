@@ -66,11 +66,11 @@ public class KeycloakController_Bean implements InjectableBean<KeycloakControlle
      * The first supplier feeds the client field and the second is wrapped for the config field, so
      * the order of the arguments must match the caller's order.
      */
-    public KeycloakController_Bean(Supplier injectProviderSupplier0, Supplier injectProviderSupplier1) {
+    public KeycloakController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             
-            this.injectProviderSupplier1 = (Supplier<InjectableReferenceProvider<KubernetesClient>>)injectProviderSupplier0;
+            this.injectProviderSupplier1 = (Supplier<InjectableReferenceProvider<KubernetesClient>>)injectProviderSupplier1;
             
             Set<Annotation> qualifiers0 = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Set<Annotation> qualifiers1 = new HashSet<>();
@@ -85,7 +85,7 @@ public class KeycloakController_Bean implements InjectableBean<KeycloakControlle
             // The config provider is wrapped so that the current injection point is known while it resolves
             CurrentInjectionPointProvider currentProvider = new CurrentInjectionPointProvider(
                     this,
-                    injectProviderSupplier1,
+                    injectProviderSupplier2,
                     _config,
                     qualifiers0,
                     qualifiers1,
@@ -95,23 +95,21 @@ public class KeycloakController_Bean implements InjectableBean<KeycloakControlle
             this.injectProviderSupplier2 = new FixedValueSupplier<>(currentProvider);
             
             // Classes are loaded by name through the context class loader without initializing
-            // them; the three loads of the same name give the same class.
-            Type keycloakType0 = Class.forName("org.keycloak.operator.crds.v2alpha1.deployment.Keycloak", false, classLoader);
+            // them.
+            Type keycloakType = Class.forName("org.keycloak.operator.crds.v2alpha1.deployment.Keycloak", false, classLoader);
             Type eventSourceInitializer = Class.forName("io.javaoperatorsdk.operator.api.reconciler.EventSourceInitializer", false, classLoader);
             Type controllerType = Class.forName("org.keycloak.operator.controllers.KeycloakController", false, classLoader);
-            Type keycloakType1 = Class.forName("org.keycloak.operator.crds.v2alpha1.deployment.Keycloak", false, classLoader);
             Type errorStatusHandler = Class.forName("io.javaoperatorsdk.operator.api.reconciler.ErrorStatusHandler", false, classLoader);
-            Type keycloakType2 = Class.forName("org.keycloak.operator.crds.v2alpha1.deployment.Keycloak", false, classLoader);
             Type reconciler = Class.forName("io.javaoperatorsdk.operator.api.reconciler.Reconciler", false, classLoader);
             
             // These five types decide which injection points this bean can satisfy. Removing the
             // Reconciler type, for example, would hide the bean from lookups by that interface.
             this.types = Sets.<Type> of(
-                    new ParameterizedTypeImpl(eventSourceInitializer, keycloakType0),
+                    new ParameterizedTypeImpl(eventSourceInitializer, keycloakType),
                     controllerType,
                     Object.class,
-                    new ParameterizedTypeImpl(errorStatusHandler, keycloakType1),
-                    new ParameterizedTypeImpl(reconciler, keycloakType2));
+                    new ParameterizedTypeImpl(errorStatusHandler, keycloakType),
+                    new ParameterizedTypeImpl(reconciler, keycloakType));
         } catch (Throwable t) {
             // Checked exceptions from Class.forName escape unwrapped instead of being turned into
             // a new exception type.

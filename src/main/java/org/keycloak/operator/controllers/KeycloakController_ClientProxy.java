@@ -36,7 +36,6 @@ public class KeycloakController_ClientProxy extends KeycloakController implement
     }
     
     private KeycloakController arcDelegate(){
-        InjectableBean<KeycloakController> bean = this.bean;
         // The delegate is looked up on every call, so the proxy never holds the instance itself.
         return ClientProxies.getApplicationScopedDelegate(context, bean);
     }

@@ -55,35 +55,32 @@ public class KeycloakRealmImportController_Bean implements InjectableBean<Keyclo
     }
     
     /**
-     * The argument names are offset from the field names: the first argument is the client
-     * supplier and the second is the ObjectMapper supplier.
+     * The first argument is the client supplier and the second is the ObjectMapper supplier.
      */
-    public KeycloakRealmImportController_Bean(Supplier injectProviderSupplier0, Supplier injectProviderSupplier1) {
+    public KeycloakRealmImportController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             
-            this.injectProviderSupplier1 = (Supplier<InjectableReferenceProvider<KubernetesClient>>)injectProviderSupplier0;
+            this.injectProviderSupplier1 = (Supplier<InjectableReferenceProvider<KubernetesClient>>)injectProviderSupplier1;
             
-            this.injectProviderSupplier2 = (Supplier<InjectableReferenceProvider<ObjectMapper>>)injectProviderSupplier1;
+            this.injectProviderSupplier2 = (Supplier<InjectableReferenceProvider<ObjectMapper>>)injectProviderSupplier2;
             
-            // The loads do not initialize the classes; three loads of the same name yield one
-            // class, used as the type argument of each generic interface.
-            Type realmImportType0 = Class.forName("org.keycloak.operator.crds.v2alpha1.realmimport.KeycloakRealmImport", false, classLoader);
+            // The loads do not initialize the classes; the realm import class is the type argument
+            // of each generic interface.
+            Type realmImportType = Class.forName("org.keycloak.operator.crds.v2alpha1.realmimport.KeycloakRealmImport", false, classLoader);
             Type eventSourceInitializer = Class.forName("io.javaoperatorsdk.operator.api.reconciler.EventSourceInitializer", false, classLoader);
             Type controllerType = Class.forName("org.keycloak.operator.controllers.KeycloakRealmImportController", false, classLoader);
-            Type realmImportType1 = Class.forName("org.keycloak.operator.crds.v2alpha1.realmimport.KeycloakRealmImport", false, classLoader);
             Type errorStatusHandler = Class.forName("io.javaoperatorsdk.operator.api.reconciler.ErrorStatusHandler", false, classLoader);
-            Type realmImportType2 = Class.forName("org.keycloak.operator.crds.v2alpha1.realmimport.KeycloakRealmImport", false, classLoader);
             Type reconciler = Class.forName("io.javaoperatorsdk.operator.api.reconciler.Reconciler", false, classLoader);
             
             // This type set controls which injection points resolve to this bean, including
             // Reconciler and ErrorStatusHandler parameterized by KeycloakRealmImport.
             this.types = Sets.<Type> of(
-                    new ParameterizedTypeImpl(eventSourceInitializer, realmImportType0),
+                    new ParameterizedTypeImpl(eventSourceInitializer, realmImportType),
                     controllerType,
                     Object.class,
-                    new ParameterizedTypeImpl(errorStatusHandler, realmImportType1),
-                    new ParameterizedTypeImpl(reconciler, realmImportType2));
+                    new ParameterizedTypeImpl(errorStatusHandler, realmImportType),
+                    new ParameterizedTypeImpl(reconciler, realmImportType));
         } catch (Throwable t) {
             // Any Throwable, checked or not, is rethrown as it is.
             throw rethrow(t);

@@ -36,7 +36,6 @@ public class KeycloakRealmImportController_ClientProxy extends KeycloakRealmImpo
     }
     
     private KeycloakRealmImportController arcDelegate(){
-        InjectableBean<KeycloakRealmImportController> bean = this.bean;
         // The instance is resolved from the context on each call, so the context may create it
         // lazily on first use.
         return ClientProxies.getApplicationScopedDelegate(context, bean);
