@@ -3376,7 +3376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // The map is fetched once and reused for every put below. Each key is a distinct
             // property name, so no put here replaces an earlier one in this method. A key already
             // placed there by an earlier method would be overwritten by HashMap.put.
-            Map map = (Map)(HashMap)objects[1];
+            Map map = (HashMap) objects[1];
             map.put("quarkus.package.write-transformed-bytecode-to-build-output", object1);
             QuarkusConfigValue value2 = new QuarkusConfigValue();
             value2.setConfigSourceName("default values");
